@@ -136,8 +136,8 @@ public class TopologyConfigurationToTopologyInformation {
 					.toString());
 			jndiInformation.setSecurityPrincipal(jndiConf
 					.getJndiSecurityPrincipal());
-			jndiInformation.setSecurityCredentials(jndiInformation
-					.getSecurityCredentials());
+			jndiInformation.setSecurityCredentials(jndiConf
+					.getJndiSecurityCredentials());
 			di.setJndiInformation(jndiInformation);
 		}
 		DomainInformation.DomainMode domainMode = null;

@@ -60,6 +60,7 @@ public class TopologyConfigurationToTopologyInformationTest {
 		jc.setJndiFactory("factory");
 		jc.setJndiProviderUrl(new URI("rmi://localhost:16400"));
 		jc.setJndiSecurityPrincipal("admin");
+		jc.setJndiSecurityCredentials("pwd");
 		DomainConfiguration dc = new DomainConfiguration();
 		dc.setName("d0");
 		dc.setMode(DomainMode.DYNAMIC);
@@ -73,6 +74,7 @@ public class TopologyConfigurationToTopologyInformationTest {
 		assertEquals("factory", ji.getFactory());
 		assertEquals("rmi://localhost:16400", ji.getProviderUrl());
 		assertEquals("admin", ji.getSecurityPrincipal());
+		assertEquals("pwd", ji.getSecurityCredentials());
 	}
 
 	@Test
