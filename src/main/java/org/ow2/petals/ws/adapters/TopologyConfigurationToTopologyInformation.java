@@ -13,7 +13,6 @@ import org.ow2.petals.kernel.ws.api.to.RegistryServiceInformation;
 import org.ow2.petals.kernel.ws.api.to.SubdomainInformation;
 import org.ow2.petals.kernel.ws.api.to.TransportServiceInformation;
 import org.ow2.petals.kernel.ws.api.to.WebServiceServiceInformation;
-import org.ow2.petals.topology.generated.SubdomainMode;
 
 /**
  * Adapts configurations to informations from the topology module.
